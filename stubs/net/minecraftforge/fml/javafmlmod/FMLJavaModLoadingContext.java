@@ -46,7 +46,7 @@ public class FMLJavaModLoadingContext
         @Override
         public void post(Object event)
         {
-            for (Listener listener : List.copyOf(listeners))
+            for (Listener listener : listeners)
             {
                 if (listener.eventType().isInstance(event))
                 {
