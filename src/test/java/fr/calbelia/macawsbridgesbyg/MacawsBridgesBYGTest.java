@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Loads the mod once, as the start does, and checks each of its jobs. */
+/** Loads the mod once, as the start does, and checks what it registers and puts in its tab. */
 class MacawsBridgesBYGTest
 {
     private static final String TAB_ID = "macawsbridgesbyg:tab_mfurnibyg";
